@@ -16,6 +16,7 @@ public class DeathChanceCommand {
             Commands.m_82127_("dontjump")
                 .then(Commands.m_82127_("deathchance")
                     .then(Commands.m_82129_("percentage", IntegerArgumentType.integer(0, 100))
+                        .requires(source -> source.m_6761_(2))
                         .executes(DeathChanceCommand::setDeathChance))
                     .executes(DeathChanceCommand::getDeathChance))
         );

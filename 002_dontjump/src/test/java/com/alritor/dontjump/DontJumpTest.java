@@ -31,8 +31,8 @@ public class DontJumpTest {
         assertEquals(List.of(), Host.play("jump steve"));
         Host.play("/dontjump deathchance 37");
         assertTrue(Host.play("/dontjump deathchance 150").get(0).startsWith("refused"));
-        assertTrue(Host.play("/dontjump deathchance lots").get(0).startsWith("refused"));
-        assertTrue(Host.play("/dontjump deathchance").get(0).endsWith("37%"));
+        assertTrue(Host.play("alex /dontjump deathchance 5").get(0).startsWith("refused"));
+        assertTrue(Host.play("alex /dontjump deathchance").get(0).endsWith("37%"));
     }
 
     @Test

@@ -1,7 +1,8 @@
-// Stand-in for Brigadier, with the node that Commands builds.
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
 
 import java.util.*;
+import java.util.function.Predicate;
 
 import com.mojang.brigadier.arguments.IntegerArgumentType;
 import com.mojang.brigadier.context.CommandContext;
@@ -18,7 +19,9 @@ public class CommandDispatcher<S> {
         Map<String, Integer> arguments = new HashMap<>();
         Node<S> node = root;
         for (String word : line.split(" ")) {
-            node = node.children.stream().filter(child -> child.type != null || child.name.equals(word)).findFirst()
+            node = node.children.stream()
+                    .filter(child -> child.requirement.test(source) && (child.type != null || child.name.equals(word)))
+                    .findFirst()
                     .orElseThrow(() -> new CommandSyntaxException("Unknown command at '" + word + "'"));
             if (node.type != null)
                 arguments.put(node.name, node.type.parse(word));
@@ -28,9 +31,10 @@ public class CommandDispatcher<S> {
         return node.command.run(new CommandContext<>(source, arguments));
     }
 
-    public record Node<S>(String name, IntegerArgumentType type, List<Node<S>> children, Command<S> command) {
+    public record Node<S>(String name, IntegerArgumentType type, List<Node<S>> children, Command<S> command,
+            Predicate<S> requirement) {
         public Node(String name, IntegerArgumentType type) {
-            this(name, type, new ArrayList<>(), null);
+            this(name, type, new ArrayList<>(), null, source -> true);
         }
 
         public Node<S> then(Node<S> child) {
@@ -39,7 +43,11 @@ public class CommandDispatcher<S> {
         }
 
         public Node<S> executes(Command<S> command) {
-            return new Node<>(name, type, children, command);
+            return new Node<>(name, type, children, command, requirement);
+        }
+
+        public Node<S> requires(Predicate<S> requirement) {
+            return new Node<>(name, type, children, command, requirement);
         }
     }
 

@@ -10,7 +10,6 @@ public class Minecraft {
 
     public void m_91152_(Screen screen) {
         f_91080_ = screen;
-        if (screen != null)
-            screen.m_6575_(this, 320);
+        screen.m_6575_(this, 320);
     }
 }

@@ -17,7 +17,6 @@ import net.minecraftforge.client.ConfigScreenHandler.ConfigScreenFactory;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.living.LivingEvent.LivingJumpEvent;
-import net.minecraftforge.fml.common.Mod;
 
 public class Host {
     static final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
@@ -30,7 +29,6 @@ public class Host {
 
     public static void load(String modClass) throws Exception {
         Class<?> mod = Class.forName(modClass);
-        System.out.println("mod id: " + mod.getAnnotation(Mod.class).value());
         mod.getConstructor().newInstance();
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
     }
@@ -39,19 +37,19 @@ public class Host {
         if (line.startsWith("jump ")) {
             // As in the game, the client-side copy jumps first
             UUID id = UUID.nameUUIDFromBytes(line.substring(5).getBytes());
-            Player player = new Player(new Level(false), id);
-            MinecraftForge.EVENT_BUS.post(new LivingJumpEvent(new Player(new Level(true), id)));
+            Player player = new Player(new Level(false), id, new ArrayList<>());
+            MinecraftForge.EVENT_BUS.post(new LivingJumpEvent(new Player(new Level(true), id, new ArrayList<>())));
             MinecraftForge.EVENT_BUS.post(new LivingJumpEvent(player));
-            return player.log;
+            return player.log();
         }
-        if (line.startsWith("/")) {
-            var console = new CommandSourceStack(new ArrayList<>());
+        if (line.contains("/")) {
+            var source = new CommandSourceStack(new ArrayList<>(), line.startsWith("/") ? 4 : 0);
             try {
-                dispatcher.execute(line.substring(1), console);
+                dispatcher.execute(line.substring(line.indexOf('/') + 1), source);
             } catch (CommandSyntaxException e) {
-                console.feedback().add("refused: " + e.getMessage());
+                source.feedback().add("refused: " + e.getMessage());
             }
-            return console.feedback();
+            return source.feedback();
         }
         if (!line.equals("config"))
             return List.of();
@@ -66,7 +64,7 @@ public class Host {
         minecraft.m_91152_(factory.screenFunction().apply(minecraft, mods));
         minecraft.f_91080_.m_88315_(new GuiGraphics(out), 0, 0, 0);
         minecraft.f_91080_.m_7379_();
-        out.add(minecraft.f_91080_ == mods ? "closed to the mods list" : "closed to " + minecraft.f_91080_);
+        out.add("closed to " + (minecraft.f_91080_ == mods ? "the mods list" : minecraft.f_91080_));
         return out;
     }
 }

@@ -20,6 +20,6 @@ public record IntegerArgumentType(int min, int max) {
                 return value;
         } catch (NumberFormatException e) {
         }
-        throw new CommandSyntaxException("Expected an integer from " + min + " to " + max + ", found '" + word + "'");
+        throw new CommandSyntaxException("Expected " + min + ".." + max + ", found '" + word + "'");
     }
 }

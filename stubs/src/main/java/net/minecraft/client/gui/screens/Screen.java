@@ -34,6 +34,5 @@ public class Screen {
     }
 
     public void m_7379_() {
-        f_96541_.m_91152_(null);
     }
 }

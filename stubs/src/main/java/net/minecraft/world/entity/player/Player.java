@@ -9,35 +9,14 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
-public class Player extends LivingEntity {
-    private final Level level;
-    private final UUID uuid;
-    private float health = 20;
-    public final List<String> log = new ArrayList<>();
-
-    public Player(Level level, UUID uuid) {
-        this.level = level;
-        this.uuid = uuid;
-    }
-
-    public Level m_9236_() {
-        return level;
-    }
-
-    public UUID m_20148_() {
-        return uuid;
-    }
-
+public record Player(Level m_9236_, UUID m_20148_, List<String> log) implements LivingEntity {
     public DamageSources m_269291_() {
         return new DamageSources();
     }
 
-    // hurt
+    // hurt; 20 is full health
     public boolean m_6469_(DamageSource source, float amount) {
-        health -= amount;
-        if (health <= 0)
-            log.add("died");
-        return true;
+        return amount >= 20 && log.add("died");
     }
 
     public boolean m_7292_(MobEffectInstance e) {
