@@ -48,8 +48,7 @@ public class JumpHandler {
 
     @SubscribeEvent
     public void onLivingJump(LivingEvent.LivingJumpEvent event) {
-        if (event.getEntity() instanceof Player) {
-            Player player = (Player) event.getEntity();
+        if (event.getEntity() instanceof Player player) {
             Level level = player.m_9236_();
             if (level.f_46443_) return;
 
