@@ -69,9 +69,7 @@ public class JumpHandler {
 
             MobEffect chosenEffect = effects.get(random.nextInt(effects.size()));
             int amplifier = random.nextInt(6);
-            MobEffectInstance effectInstance = new MobEffectInstance(chosenEffect, 500, amplifier, false, false, false);
-
-            player.m_7292_(effectInstance);
+            player.m_7292_(new MobEffectInstance(chosenEffect, 500, amplifier, false, false, false));
             String effectName = chosenEffect.m_19482_().getString();
             player.m_213846_(Component.m_237113_("§aYou got the effect: §e" + effectName + " §7(level " + (amplifier + 1) + ")"));
         }
